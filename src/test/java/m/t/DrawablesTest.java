@@ -8,6 +8,7 @@ import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import m.b.Drawables;
 import m.b.n.NotificationDrawables;
 import org.junit.Test;
@@ -34,15 +35,13 @@ public class DrawablesTest {
   @Test
   public void everyNameStandsInAllDrawablesWithTheSameValue() throws Exception {
     Map<String, Integer> all = fields(AllDrawables.class);
-    Map<String, Integer> others = fields(Drawables.class);
-    others.putAll(fields(NotificationDrawables.class));
+    Set<String> extra = new TreeSet<>(all.keySet());
     for (Class<?> table : new Class<?>[] {Drawables.class, NotificationDrawables.class}) {
       for (Map.Entry<String, Integer> e : fields(table).entrySet()) {
         assertEquals(table.getName() + "." + e.getKey(), e.getValue(), all.get(e.getKey()));
+        extra.remove(e.getKey());
       }
     }
-    Set<String> extra = all.keySet();
-    extra.removeAll(others.keySet());
     assertEquals(Set.of("ic_arrow_down_24dp", "preference_list_divider_material"), extra);
   }
 
